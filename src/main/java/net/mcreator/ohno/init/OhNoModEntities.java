@@ -25,19 +25,19 @@ public class OhNoModEntities {
 	 * is 64 and updates go out every 3 ticks. The hitbox is 0.4 wide by 0.7 tall.
 	 */
 	public static final RegistryObject<EntityType<MountEntity>> MOUNT = register("mount",
-			EntityType.Builder.m_20704_(MountEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MountEntity>m_20704_(MountEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MountEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	/**
 	 * The hitbox is 0.9 by 1.4. The monster category puts these cows under the hostile spawn cap.
 	 */
 	public static final RegistryObject<EntityType<MurderousCowEntity>> MURDEROUS_COW = register("murderous_cow",
-			EntityType.Builder.m_20704_(MurderousCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MurderousCowEntity>m_20704_(MurderousCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MurderousCowEntity::new).m_20699_(0.9f, 1.4f));
 	/**
 	 * The hitbox is 0.5 by 0.3. The snake uses the axolotl spawn category and its cap.
 	 */
 	public static final RegistryObject<EntityType<SnakeEntity>> SNAKE = register("snake",
-			EntityType.Builder.m_20704_(SnakeEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SnakeEntity>m_20704_(SnakeEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SnakeEntity::new).m_20699_(0.5f, 0.3f));
 
 	/**

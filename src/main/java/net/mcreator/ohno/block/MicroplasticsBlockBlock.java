@@ -1,0 +1,10 @@
+package net.mcreator.ohno.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MicroplasticsBlockBlock extends Block {
+	public MicroplasticsBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

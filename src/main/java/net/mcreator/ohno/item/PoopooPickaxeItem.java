@@ -1,0 +1,11 @@
+package net.mcreator.ohno.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PoopooPickaxeItem extends PickaxeItem {
+	public PoopooPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ohno.item;
+
+import net.minecraft.world.item.Item;
+
+public class SusItem extends Item {
+	public SusItem() {
+		super(new Item.Properties());
+	}
+}

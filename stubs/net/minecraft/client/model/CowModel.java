@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record CowModel<T>(ModelPart root) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Class<OreConfiguration> codec) {
+		super(codec);
+	}
+}
